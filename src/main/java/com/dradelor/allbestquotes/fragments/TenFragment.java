@@ -1,0 +1,113 @@
+package com.dradelor.allbestquotes.fragments;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.dradelor.allbestquotes.R;
+import com.dradelor.allbestquotes.activity.ViewPager_activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Image grid like the other category fragments, but without a banner ad.
+ */
+public class TenFragment extends Fragment {
+
+    public static final String ARG_ITEM_ID = "product_list";
+    public static String search_text;
+    Activity activity;
+
+    public static RecyclerView recyclerView;
+    DataAdapter adapter;
+    SharedPreferences sharedPreference;
+    List<Product> products = new ArrayList<>();
+    List<Product> products_search = new ArrayList<>();
+
+    /**
+     * With this array empty, products stays empty and the grid shows no items, so onClick never
+     * fires.
+     */
+    private static int[] place_img = new int[]{
+    };
+    public String Place_name[];
+    public String Place_name_search[];
+    private SharedPreferences sharedPref_select;
+    SharedPreferences.Editor editor;
+
+    public static TenFragment newInstance() {
+        Bundle args = new Bundle();
+        TenFragment fragment = new TenFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        activity = getActivity();
+        // Runs once per fragment instance, so recreating the view does not duplicate products.
+        setProducts();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_one, container, false);
+
+        AutoFitGridLayoutManager linearLayoutManager = new AutoFitGridLayoutManager(getContext(), 300);
+        recyclerView = (RecyclerView) view.findViewById(R.id.card_recycler_view);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+        recyclerView.setLayoutManager(linearLayoutManager);
+
+        adapter = new DataAdapter(getContext(), products);
+        recyclerView.setAdapter(adapter);
+
+        // Swipes do nothing; only a tap opens the viewer.
+        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), recyclerView, new RecyclerTouchListener.OnTouchActionListener() {
+            @Override
+            public void onLeftSwipe(View view, int position) {
+
+            }
+
+            @Override
+            public void onRightSwipe(View view, int position) {
+
+            }
+
+            @Override
+            public void onClick(View view, int position) {
+
+                sharedPref_select = getActivity().getSharedPreferences("SelectImages", Context.MODE_PRIVATE);
+                editor = sharedPref_select.edit();
+                // The key is the class name, and this code only ever sets it to true.
+                editor.putBoolean("TenFragment", true);
+                // commit() writes synchronously, so the flag is stored before the next activity
+                // starts.
+                editor.commit();
+                Intent i = new Intent(getActivity(), ViewPager_activity.class);
+                // Only the position is sent from here; no "title" extra is added.
+                i.putExtra("id", position);
+                startActivity(i);
+            }
+        }));
+
+        return view;
+    }
+
+    private void setProducts() {
+        for (int i = 0; i < place_img.length; i++) {
+            Product product = new Product(i, place_img[i]);
+            products.add(product);
+        }
+    }
+}
