@@ -33,6 +33,8 @@ import com.dradelor.allbestquotes.Utils.PictureApp;
 import com.dradelor.allbestquotes.adapter.RecyclerTextViewAdapter;
 import com.dradelor.allbestquotes.multitouch.MultiTouchListener;
 import com.squareup.picasso.Picasso;
+import com.xiaopo.flying.sticker.StickerView;
+import com.xiaopo.flying.sticker.TextSticker;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -46,9 +48,11 @@ import yuku.ambilwarna.AmbilWarnaDialog;
  * Editor screen: puts the chosen quote over a background, lets the user style it, and saves the
  * whole layout as a JPEG.
  */
-public class SuccessQuotesActivity extends AppCompatActivity implements View.OnClickListener{
+public class Create_activity extends AppCompatActivity implements View.OnClickListener{
 
     public static TextView quoteTextView,text_on_pic;
+    public static StickerView stickerView;
+    public static TextSticker sticker;
     /**
      * PICTUREID and IMAGES are parallel arrays: view i shows drawable i, so both need the same
      * length.
@@ -189,11 +193,11 @@ public class SuccessQuotesActivity extends AppCompatActivity implements View.OnC
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    int currentImage = imagesFilePathsAL.indexOf(imageView.toString());
-                    Intent imageIntent = new Intent(SuccessQuotesActivity.this, ViewPagerGalleryActivity.class);
+                    int currentImage = imagesFilePathsAL.indexOf(image_file.toString());
+                    Intent imageIntent = new Intent(Create_activity.this, ViewPagerGalleryActivity.class);
                     imageIntent.putExtra("position", currentImage);
                     startActivity(imageIntent);
-                    SuccessQuotesActivity.this.finish();
+                    Create_activity.this.finish();
                 }
             }, 500);
 
@@ -271,10 +275,10 @@ public class SuccessQuotesActivity extends AppCompatActivity implements View.OnC
                 recyclerView.setHasFixedSize(true);
 
                 // Font samples are laid out in two columns.
-                lLayout = new GridLayoutManager(SuccessQuotesActivity.this, 2);
+                lLayout = new GridLayoutManager(Create_activity.this, 2);
                 recyclerView.setLayoutManager(lLayout);
 
-                RecyclerTextViewAdapter rcAdapter = new RecyclerTextViewAdapter(SuccessQuotesActivity.this, Constants.getAllFontFiles(SuccessQuotesActivity.this), text_on_pic);
+                RecyclerTextViewAdapter rcAdapter = new RecyclerTextViewAdapter(Create_activity.this, Constants.getAllFontFiles(Create_activity.this), text_on_pic);
                 recyclerView.setAdapter(rcAdapter);
                 break;
 
@@ -320,7 +324,7 @@ public class SuccessQuotesActivity extends AppCompatActivity implements View.OnC
             public void onOk(AmbilWarnaDialog dialog, int color) {
                 Toast.makeText(getApplicationContext(), "color_change", Toast.LENGTH_SHORT).show();
                 // Kept in the field so the next color dialog opens on this choice.
-                SuccessQuotesActivity.this.color = color;
+                Create_activity.this.color = color;
                 displayColor();
             }
         });
