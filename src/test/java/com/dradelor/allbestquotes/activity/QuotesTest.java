@@ -1,0 +1,91 @@
+package com.dradelor.allbestquotes.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.dradelor.allbestquotes.R;
+import com.dradelor.allbestquotes.Utils.Items;
+import com.dradelor.allbestquotes.adapter.MyAdapter;
+import com.dradelor.allbestquotes.adapter.QuotesAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class QuotesTest {
+
+    private static View row(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String title(View row) {
+        return ((TextView) row.findViewById(R.id.textViewName)).getText().toString();
+    }
+
+    @Test
+    public void aCategoryOpensItsQuotesAndAQuoteOpensTheEditor() {
+        ListQuotes categories = Robolectric.buildActivity(ListQuotes.class).setup().get();
+        // The ad stand-in answers "failed" once the looper runs, and that closes "Please wait..".
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        RecyclerView list = (RecyclerView) categories.findViewById(R.id.recyclerView);
+        assertEquals(42, list.getAdapter().getItemCount());
+        assertEquals("Best quotes", title(row(list, 2)));
+        row(list, 2).findViewById(R.id.linearmain).performClick();
+        Intent opened = shadowOf(categories).getNextStartedActivity();
+        assertEquals(QuotesActivity.class.getName(), opened.getComponent().getClassName());
+
+        QuotesActivity quotes = Robolectric.buildActivity(QuotesActivity.class, opened).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Best quotes", ((TextView) quotes.findViewById(R.id.textViewTitle)).getText().toString());
+        RecyclerView quoteList = (RecyclerView) quotes.findViewById(R.id.recyclerView1);
+        assertEquals(QuotesActivity.quotesData.length, quoteList.getAdapter().getItemCount());
+        assertEquals(QuotesActivity.quotesData[1], title(row(quoteList, 1)));
+        row(quoteList, 1).findViewById(R.id.linearmain).performClick();
+        Intent editor = shadowOf(quotes).getNextStartedActivity();
+        assertEquals(Create_activity.class.getName(), editor.getComponent().getClassName());
+        assertEquals(1, editor.getIntExtra("categoryItemPosition", -1));
+    }
+
+    @Test
+    public void everySixthRowFromTheFourthIsAnAdWithNoTitle() {
+        List<Items> items = new ArrayList<>();
+        for (int i = 0; i < 12; i++) {
+            items.add(new Items("row " + i));
+        }
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        RecyclerView.Adapter[] adapters = {new MyAdapter(items), new QuotesAdapter(items)};
+        for (RecyclerView.Adapter adapter : adapters) {
+            for (int position = 0; position < items.size(); position++) {
+                int type = adapter.getItemViewType(position);
+                RecyclerView.ViewHolder holder = adapter.createViewHolder(parent, type);
+                adapter.bindViewHolder(holder, position);
+                TextView title = (TextView) holder.itemView.findViewById(R.id.textViewName);
+                if (position == 3 || position == 9) {
+                    assertEquals(0, type);
+                    assertNull(title);
+                } else {
+                    assertEquals(1, type);
+                    assertEquals("row " + position, title.getText().toString());
+                }
+            }
+        }
+    }
+}
