@@ -92,6 +92,12 @@ public class GalleryTest {
         assertFalse(shown.exists());
         assertEquals(2, pager.getAdapter().getCount());
         assertFalse(gallery.isFinishing());
+
+        gallery.findViewById(R.id.imageview_home_st_activity).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(gallery).getNextStartedActivity().getComponent().getClassName());
+        gallery.onBackPressed();
+        assertTrue(gallery.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(gallery).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.dradelor.allbestquotes.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -62,6 +63,9 @@ public class QuotesTest {
         Intent editor = shadowOf(quotes).getNextStartedActivity();
         assertEquals(Create_activity.class.getName(), editor.getComponent().getClassName());
         assertEquals(1, editor.getIntExtra("categoryItemPosition", -1));
+
+        quotes.findViewById(R.id.imageview_home_st_activity).performClick();
+        assertTrue(quotes.isFinishing());
     }
 
     @Test
