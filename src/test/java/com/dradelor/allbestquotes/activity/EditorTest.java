@@ -17,6 +17,7 @@ import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dradelor.allbestquotes.R;
@@ -28,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -52,6 +52,21 @@ public class EditorTest {
         return shadowOf(editor).getNextStartedActivity();
     }
 
+    /** Touches the quote through its parent, as a finger does: xy holds each finger's x and y from the quote's corner. */
+    private static void touch(TextView quote, int action, float... xy) {
+        MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[xy.length / 2];
+        MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = new MotionEvent.PointerProperties();
+            ids[i].id = i;
+            at[i] = new MotionEvent.PointerCoords();
+            at[i].x = quote.getLeft() + xy[2 * i];
+            at[i].y = quote.getTop() + xy[2 * i + 1];
+        }
+        long now = SystemClock.uptimeMillis();
+        ((View) quote.getParent()).dispatchTouchEvent(MotionEvent.obtain(now, now, action, ids.length, ids, at, 0, 0, 1, 1, 0, 0, 0, 0));
+    }
+
     @Test
     public void aStyledQuoteIsSavedAsAJpegAndOpenedInTheGallery() throws Exception {
         Create_activity editor = openQuote(2);
@@ -60,7 +75,7 @@ public class EditorTest {
 
         View picker = editor.findViewById(R.id.scrollview);
         editor.findViewById(R.id.success).performClick();
-        assertEquals(R.drawable.bg_recycler, shadowOf(((android.widget.ImageView) editor.findViewById(R.id.imageView)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.bg_recycler, shadowOf(((ImageView) editor.findViewById(R.id.imageView)).getDrawable()).getCreatedFromResId());
         assertEquals(View.GONE, picker.getVisibility());
         editor.findViewById(R.id.reset).performClick();
         assertEquals(View.VISIBLE, picker.getVisibility());
@@ -103,21 +118,6 @@ public class EditorTest {
         assertEquals(saved[0].getPath(), ViewPagerGalleryActivity.imagesArray[gallery.getIntExtra("position", -1)]);
     }
 
-    /** Touches the quote through its parent, as a finger does: xy holds each finger's x and y from the quote's corner. */
-    private static void touch(TextView quote, int action, float... xy) {
-        MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[xy.length / 2];
-        MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[ids.length];
-        for (int i = 0; i < ids.length; i++) {
-            ids[i] = new MotionEvent.PointerProperties();
-            ids[i].id = i;
-            at[i] = new MotionEvent.PointerCoords();
-            at[i].x = quote.getLeft() + xy[2 * i];
-            at[i].y = quote.getTop() + xy[2 * i + 1];
-        }
-        long now = SystemClock.uptimeMillis();
-        ((View) quote.getParent()).dispatchTouchEvent(MotionEvent.obtain(now, now, action, ids.length, ids, at, 0, 0, 1, 1, 0, 0, 0, 0));
-    }
-
     @Test
     public void twoFingersScaleAndRotateTheQuote() {
         TextView quote = (TextView) openQuote(0).findViewById(R.id.quoteview);
@@ -131,14 +131,15 @@ public class EditorTest {
     }
 
     @Test
-    public void withTwoPicturesSavedTheGalleryOpensOnTheNewer() throws Exception {
+    public void withTwoPicturesSavedTheGalleryOpensOnTheNewer() {
         save(openQuote(0));
-        Thread.sleep(5);
-        Create_activity second = openQuote(1);
-        Intent gallery = save(second);
-        String newest = ViewPagerGalleryActivity.imagesArray[gallery.getIntExtra("position", -1)];
-        assertEquals(2, ViewPagerGalleryActivity.imagesArray.length);
-        File other = new File(ViewPagerGalleryActivity.imagesArray[gallery.getIntExtra("position", -1) == 0 ? 1 : 0]);
-        assertTrue(new File(newest).getName().compareTo(other.getName()) > 0);
+        Intent gallery = save(openQuote(1));
+        String[] pictures = ViewPagerGalleryActivity.imagesArray;
+        assertEquals(2, pictures.length);
+        // The names carry the time of saving.
+        String shown = pictures[gallery.getIntExtra("position", -1)];
+        for (String picture : pictures) {
+            assertTrue(shown.compareTo(picture) >= 0);
+        }
     }
 }
