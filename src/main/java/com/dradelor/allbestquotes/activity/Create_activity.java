@@ -158,15 +158,9 @@ public class Create_activity extends AppCompatActivity implements View.OnClickLi
             // The millisecond timestamp keeps names distinct, e.g. "Picture Quote" + 1234567890123
             // + ".jpg".
             image_file = new File(file, "Picture Quote" + System.currentTimeMillis() + ".jpg");
-            MediaScannerConnection.scanFile(getApplicationContext(), new String[]{image_file.getPath()}, null,
-                    new MediaScannerConnection.OnScanCompletedListener() {
-                        public void onScanCompleted(String path, Uri uri) {
-
-                        }
-                    });
             try {
                 // If the file cannot be opened, fOut stays null and the compress call below throws
-                // into its catch.
+                // into its catch, which reports the failure and stops the save.
                 fOut = new FileOutputStream(image_file);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
@@ -177,9 +171,18 @@ public class Create_activity extends AppCompatActivity implements View.OnClickLi
             try {
                 // Compress the bitmap
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+                fOut.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), R.string.save_failed, Toast.LENGTH_SHORT).show();
+                return true;
             }
+            MediaScannerConnection.scanFile(getApplicationContext(), new String[]{image_file.getPath()}, null,
+                    new MediaScannerConnection.OnScanCompletedListener() {
+                        public void onScanCompleted(String path, Uri uri) {
+
+                        }
+                    });
 
 
             LayoutInflater inflater = getLayoutInflater();
@@ -329,6 +332,20 @@ public class Create_activity extends AppCompatActivity implements View.OnClickLi
             }
         });
         dialog.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The statics must not keep this screen's views and dialog once it is gone, unless a newer
+        // editor has already set them.
+        if (quoteTextView == findViewById(R.id.quoteview)) {
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+            quoteTextView = text_on_pic = null;
+            dialog = null;
+        }
+        super.onDestroy();
     }
 
     void displayColor() {

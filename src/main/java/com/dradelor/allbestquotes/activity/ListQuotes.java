@@ -62,7 +62,7 @@ public class ListQuotes extends AppCompatActivity implements ClickListener {
             progressBar = new ProgressDialog(ListQuotes.this, R.style.Custom);
             progressBar.setMessage("Please wait..");
             // The wait dialog cannot be dismissed by the user; it stays until the ad either loads
-            // or fails.
+            // or fails, or the screen is destroyed.
             progressBar.setCancelable(false);
             mInterstitialAd = new InterstitialAd(this);
             mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
@@ -163,7 +163,7 @@ public class ListQuotes extends AppCompatActivity implements ClickListener {
             if (grantResults.length > 0
                     && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             } else {
-                Toast.makeText(this, "permission_msg", Toast.LENGTH_LONG).show();
+                Toast.makeText(this, R.string.permission_msg, Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -196,6 +196,15 @@ public class ListQuotes extends AppCompatActivity implements ClickListener {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The wait dialog goes with the screen; a later ad callback's dismiss then does nothing.
+        if (progressBar != null) {
+            progressBar.dismiss();
+        }
+        super.onDestroy();
     }
 
 }

@@ -77,8 +77,8 @@ public class QuotesActivity extends AppCompatActivity implements ClickListener {
 
             progressBar = new ProgressDialog(this, R.style.Custom);
             progressBar.setMessage("Please wait..");
-            // Back cannot dismiss this dialog; only the two listener callbacks close it. If
-            // neither callback ever arrives, the dialog stays over the list.
+            // Back cannot dismiss this dialog; only the two listener callbacks and onDestroy close
+            // it. If neither callback ever arrives, the dialog stays over the list.
             progressBar.setCancelable(false);
 
             // This runs on every onCreate, including when the activity is recreated, so each
@@ -1503,5 +1503,14 @@ public class QuotesActivity extends AppCompatActivity implements ClickListener {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The wait dialog goes with the screen; a later ad callback's dismiss then does nothing.
+        if (progressBar != null) {
+            progressBar.dismiss();
+        }
+        super.onDestroy();
     }
 }

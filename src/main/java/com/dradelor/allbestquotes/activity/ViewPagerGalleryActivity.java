@@ -269,6 +269,9 @@ public class ViewPagerGalleryActivity extends Activity {
             cursor.close();
             return Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "" + id);
         }
+        if (cursor != null) {
+            cursor.close();
+        }
         if (imageFile.exists()) {
             ContentValues values = new ContentValues();
             values.put(MediaStore.Images.Media.DATA, filePath);
@@ -388,6 +391,15 @@ public class ViewPagerGalleryActivity extends Activity {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The wait dialog goes with the screen; a later ad callback's dismiss then does nothing.
+        if (progressBar != null) {
+            progressBar.dismiss();
+        }
+        super.onDestroy();
     }
 
 }

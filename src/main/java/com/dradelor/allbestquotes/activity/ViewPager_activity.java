@@ -215,8 +215,11 @@ public class ViewPager_activity extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        SharedPreferences preferences = getSharedPreferences("SelectImages", MODE_PRIVATE);
-        preferences.edit().clear().commit();
+        // Only a closing screen drops the flags; a recreated one reads them again in onCreate.
+        if (isFinishing()) {
+            SharedPreferences preferences = getSharedPreferences("SelectImages", MODE_PRIVATE);
+            preferences.edit().clear().commit();
+        }
 
     }
 }

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.List;
 
 /**
- * Shows a title card per item, but a banner ad at every position where position % 6 == 3.
+ * Shows a title card per item, and a banner ad at every position where position % 6 == 3.
  */
 public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder>  {
     private List<Items> itemList;
@@ -61,7 +61,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder>  {
                     @Override
                     public void onClick(View v) {
                         if(clicklistener!=null) {
-                            clicklistener.itemClicked(v, getAdapterPosition());
+                            clicklistener.itemClicked(v, getAdapterPosition() - (getAdapterPosition() + 2) / 6);
                         }
                     }
                 });
@@ -74,9 +74,8 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder>  {
     }
 
     /**
-     * For positions 0 to 11, ads go at 3 and 9. Ads take the place of list entries rather than
-     * being added, because getItemCount is itemList.size(), so the titles at those indexes are not
-     * shown.
+     * For positions 0 to 11, ads go at 3 and 9. Ads are added between the list entries, so the
+     * entry at a position is itemList's position - (position + 2) / 6.
      */
     @Override
     public int getItemViewType(int position) {
@@ -113,13 +112,14 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder>  {
       // rows.
       if(position%6!=3)
       {
-          Items list = itemList.get(position);
+          Items list = itemList.get(position - (position + 2) / 6);
          holder.title.setText(list.getTitle());
       }
     }
 
     @Override
     public int getItemCount() {
-        return itemList.size();
+        // One ad before every five entries from the fourth on, none after the last.
+        return itemList.size() + (itemList.size() + 1) / 5;
     }
 }

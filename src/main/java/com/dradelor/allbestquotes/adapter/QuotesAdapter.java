@@ -62,7 +62,7 @@ public class QuotesAdapter extends RecyclerView.Adapter<QuotesAdapter.MyViewHold
                     @Override
                     public void onClick(View v) {
                         if(clicklistener!=null) {
-                            clicklistener.itemClicked(v, getAdapterPosition());
+                            clicklistener.itemClicked(v, getAdapterPosition() - (getAdapterPosition() + 2) / 6);
                         }
                     }
                 });
@@ -76,8 +76,8 @@ public class QuotesAdapter extends RecyclerView.Adapter<QuotesAdapter.MyViewHold
 
     @Override
     public int getItemViewType(int position) {
-        // Positions 3, 9, 15 and so on become ads, and the itemList entries at those indexes are
-        // skipped, not shifted.
+        // Positions 3, 9, 15 and so on become ads, and the itemList entries are shifted past them,
+        // not skipped.
         if(position%6==3)
             return AD_TYPE;
         else
@@ -110,13 +110,14 @@ public class QuotesAdapter extends RecyclerView.Adapter<QuotesAdapter.MyViewHold
         // Same test as getItemViewType, so no ad holder reaches setText with a null title.
         if(position%6!=3)
         {
-            Items list = itemList.get(position);
+            Items list = itemList.get(position - (position + 2) / 6);
             holder.title.setText(list.getTitle());
         }
     }
 
     @Override
     public int getItemCount() {
-        return itemList.size();
+        // One ad before every five quotes from the fourth on, none after the last.
+        return itemList.size() + (itemList.size() + 1) / 5;
     }
 }

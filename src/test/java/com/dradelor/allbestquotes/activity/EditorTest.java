@@ -3,6 +3,7 @@ package com.dradelor.allbestquotes.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -116,6 +118,16 @@ public class EditorTest {
             assertEquals(0xD8, in.read());
         }
         assertEquals(saved[0].getPath(), ViewPagerGalleryActivity.imagesArray[gallery.getIntExtra("position", -1)]);
+    }
+
+    @Test
+    public void aSaveThatCannotWriteSaysSoAndOpensNoGallery() throws Exception {
+        // A file where the folder should be: nothing can be written under it.
+        new File(Environment.getExternalStorageDirectory(), "Picture Quote").createNewFile();
+        Create_activity editor = openQuote(0);
+        assertNull(save(editor));
+        assertEquals(editor.getString(R.string.save_failed), ShadowToast.getTextOfLatestToast());
+        assertFalse(editor.isFinishing());
     }
 
     @Test

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PictureCategoriesTest {
@@ -107,6 +108,16 @@ public class PictureCategoriesTest {
         swipe(grid, grid.findViewHolderForAdapterPosition(1).itemView, -200, 50);
         swipe(grid, grid.findViewHolderForAdapterPosition(0).itemView, 200, 50);
         assertEquals("click 1;left 1;right 0;", heard.toString());
+    }
+
+    @Test
+    public void aRecreatedPagerKeepsItsPictures() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("SelectImages", 0).edit().putBoolean("FunnyFragment", true).commit();
+        ActivityController<ViewPager_activity> pager = Robolectric.buildActivity(ViewPager_activity.class, new Intent().putExtra("id", 1)).setup();
+        pager.recreate();
+        assertEquals(R.drawable.funny1, pager.get().mThumbIds[0]);
+        pager.get().findViewById(R.id.imageView_share).performClick();
+        assertNotNull(shadowOf(pager.get()).getNextStartedActivity());
     }
 
     @Test

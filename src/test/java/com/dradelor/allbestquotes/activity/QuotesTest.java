@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -47,37 +49,43 @@ public class QuotesTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         RecyclerView list = (RecyclerView) categories.findViewById(R.id.recyclerView);
-        assertEquals(42, list.getAdapter().getItemCount());
-        assertEquals("Best quotes", title(row(list, 2)));
-        row(list, 2).findViewById(R.id.linearmain).performClick();
+        // 42 categories and 8 ads between them.
+        assertEquals(50, list.getAdapter().getItemCount());
+        // The fourth category comes after the first ad.
+        assertEquals("Beauty quotes", title(row(list, 4)));
+        row(list, 4).findViewById(R.id.linearmain).performClick();
         Intent opened = shadowOf(categories).getNextStartedActivity();
         assertEquals(QuotesActivity.class.getName(), opened.getComponent().getClassName());
 
         QuotesActivity quotes = Robolectric.buildActivity(QuotesActivity.class, opened).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Best quotes", ((TextView) quotes.findViewById(R.id.textViewTitle)).getText().toString());
+        assertEquals("Beauty quotes", ((TextView) quotes.findViewById(R.id.textViewTitle)).getText().toString());
         RecyclerView quoteList = (RecyclerView) quotes.findViewById(R.id.recyclerView1);
-        assertEquals(QuotesActivity.quotesData.length, quoteList.getAdapter().getItemCount());
-        assertEquals(QuotesActivity.quotesData[1], title(row(quoteList, 1)));
-        row(quoteList, 1).findViewById(R.id.linearmain).performClick();
+        quoteList.scrollToPosition(4);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(QuotesActivity.quotesData[3], title(row(quoteList, 4)));
+        row(quoteList, 4).findViewById(R.id.linearmain).performClick();
         Intent editor = shadowOf(quotes).getNextStartedActivity();
         assertEquals(Create_activity.class.getName(), editor.getComponent().getClassName());
-        assertEquals(1, editor.getIntExtra("categoryItemPosition", -1));
+        assertEquals(3, editor.getIntExtra("categoryItemPosition", -1));
 
         quotes.findViewById(R.id.imageview_home_st_activity).performClick();
         assertTrue(quotes.isFinishing());
     }
 
     @Test
-    public void everySixthRowFromTheFourthIsAnAdWithNoTitle() {
+    public void everySixthRowFromTheFourthIsAnAdAddedBetweenTheItems() {
         List<Items> items = new ArrayList<>();
-        for (int i = 0; i < 12; i++) {
+        for (int i = 0; i < 13; i++) {
             items.add(new Items("row " + i));
         }
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
         RecyclerView.Adapter[] adapters = {new MyAdapter(items), new QuotesAdapter(items)};
         for (RecyclerView.Adapter adapter : adapters) {
-            for (int position = 0; position < items.size(); position++) {
+            // Ads at 3 and 9, and none at 15, after the last item.
+            assertEquals(15, adapter.getItemCount());
+            int shown = 0;
+            for (int position = 0; position < adapter.getItemCount(); position++) {
                 int type = adapter.getItemViewType(position);
                 RecyclerView.ViewHolder holder = adapter.createViewHolder(parent, type);
                 adapter.bindViewHolder(holder, position);
@@ -87,9 +95,28 @@ public class QuotesTest {
                     assertNull(title);
                 } else {
                     assertEquals(1, type);
-                    assertEquals("row " + position, title.getText().toString());
+                    assertEquals("row " + shown++, title.getText().toString());
                 }
             }
+        }
+    }
+
+    @Test
+    public void aScreenClosedWhileItsAdLoadsTakesItsWaitDialogAlong() {
+        ViewPagerGalleryActivity.imagesArray = new String[0];
+        Intent category = new Intent().putExtra("position", 0).putExtra("title", "Anger quotes");
+        ActivityController[] screens = {Robolectric.buildActivity(ListQuotes.class),
+                Robolectric.buildActivity(QuotesActivity.class, category),
+                Robolectric.buildActivity(ViewPagerGalleryActivity.class)};
+        for (ActivityController screen : screens) {
+            // The ad has not answered yet: the looper has not run since create.
+            screen.create();
+            Dialog wait = ShadowDialog.getLatestDialog();
+            assertTrue(wait.isShowing());
+            screen.destroy();
+            assertFalse(wait.isShowing());
+            // The ad's late answer finds the dialog gone.
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 }
