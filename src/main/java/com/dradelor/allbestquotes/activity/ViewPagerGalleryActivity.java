@@ -142,17 +142,16 @@ public class ViewPagerGalleryActivity extends Activity {
                 share.setType("image/*");
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 int p =viewPager.getCurrentItem();
-                ViewPagerGalleryActivity shareimg = ViewPagerGalleryActivity.this;
                 // This decodes the full file at the current page and overwrites the shared bitmap
                 // field, which the adapter also writes.
-                shareimg.bitmap = BitmapFactory.decodeFile(imagesAL.get(p));
-                shareimg.bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
+                bitmap = BitmapFactory.decodeFile(imagesAL.get(p));
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
                 // insertImage adds a new media store entry on every share. The returned content
                 // Uri is what is sent, not the file path.
-                shareimg.path= Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "Title", null));
+                path= Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "Title", null));
                 Log.d("TAG", "onClick: " + path);
                 share.putExtra(Intent.EXTRA_TEXT, "\n\n(Shared via - " + getResources().getString(R.string.app_name) + ")" + "\n\n" + "https://play.google.com/store/apps/details?id=" + getPackageName());
-                share.putExtra(Intent.EXTRA_STREAM, shareimg.path);
+                share.putExtra(Intent.EXTRA_STREAM, path);
                 startActivity(Intent.createChooser(share, "Select"));
             }
 
@@ -173,7 +172,7 @@ public class ViewPagerGalleryActivity extends Activity {
                                 int p =viewPager.getCurrentItem();
                                 String path = imagesAL.get(p);
                                 Log.d(TAG, "onClick: " + path);
-                                boolean delete = deleteFileFromStoarage(path);
+                                deleteFileFromStoarage(path);
                                 // remove(Object) drops the first entry equal to the path. The file
                                 // is deleted first, and the result is not checked.
                                 imagesAL.remove(path);
@@ -214,13 +213,12 @@ public class ViewPagerGalleryActivity extends Activity {
                 int height = metrics.heightPixels;
                 int width = metrics.widthPixels;
 
-                ViewPagerGalleryActivity shareimg = ViewPagerGalleryActivity.this;
                 // This stretches to the exact screen size, ignoring aspect ratio. For example, a
                 // 1000x1000 image becomes 1080x1920 on a 1080x1920 display.
-                shareimg.bitmap= Bitmap.createScaledBitmap(setas, width, height, true);
-                shareimg.path= Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "Title", null));
+                bitmap= Bitmap.createScaledBitmap(setas, width, height, true);
+                path= Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "Title", null));
                 Intent intent = new Intent(Intent.ACTION_ATTACH_DATA);
-                intent.setDataAndType(shareimg.path, "image/jpg");
+                intent.setDataAndType(path, "image/jpg");
                 intent.putExtra("mimeType", "image/jpg");
                 startActivityForResult(Intent.createChooser(intent, "Set As"), 200);
             }
@@ -291,9 +289,9 @@ public class ViewPagerGalleryActivity extends Activity {
      */
     private void setShowActionBar(boolean x) {
         if (x) {
-            linearLayout.setVisibility(linearLayout.GONE);
+            linearLayout.setVisibility(View.GONE);
         } else {
-            linearLayout.setVisibility(linearLayout.VISIBLE);
+            linearLayout.setVisibility(View.VISIBLE);
         }
     }
 
@@ -334,31 +332,28 @@ public class ViewPagerGalleryActivity extends Activity {
         }
 
         @Override
-        public boolean isViewFromObject(View arg0, Object arg1) {
+        public boolean isViewFromObject(View view, Object object) {
             // Each page's key object is the view itself.
-            return arg0 == (SubsamplingScaleImageView) arg1;
+            return view == object;
         }
 
         @Override
         public Object instantiateItem(ViewGroup container, final int position) {
             final SubsamplingScaleImageView imageView = new SubsamplingScaleImageView(getApplicationContext());
-            int p = viewPager.getCurrentItem();
             // Every instantiated page decodes its whole file. The activity's bitmap field ends up
             // holding whichever page was decoded last.
             bitmap = BitmapFactory.decodeFile(imagesAL.get(position));
             imageView.setImage(ImageSource.bitmap(bitmap));
 
-            ImageSource.bitmap(bitmap);
             container.addView(imageView);
 
             // Tapping the image toggles the floating toolbar
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ViewPagerGalleryActivity MainActivity = ViewPagerGalleryActivity.this;
                     // Tapping any page flips the shared flag and applies it to the toolbar.
-                    MainActivity.showActionBar = !MainActivity.showActionBar;
-                    setShowActionBar(MainActivity.showActionBar);
+                    showActionBar = !showActionBar;
+                    setShowActionBar(showActionBar);
                 }
             });
             return imageView;
@@ -366,7 +361,7 @@ public class ViewPagerGalleryActivity extends Activity {
 
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
-            ((ViewPager) container).removeView((SubsamplingScaleImageView) object);
+            container.removeView((SubsamplingScaleImageView) object);
         }
     }
 
@@ -381,7 +376,7 @@ public class ViewPagerGalleryActivity extends Activity {
     public void onBackPressed() {
         // super finishes this activity, and then a new MainActivity is started on top.
         super.onBackPressed();
-        Intent intent = new Intent(this, com.dradelor.allbestquotes.activity.MainActivity.class);
+        Intent intent = new Intent(this, MainActivity.class);
         startActivity(intent);
     }
 
