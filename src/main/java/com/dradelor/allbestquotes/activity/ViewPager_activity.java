@@ -53,56 +53,55 @@ public class ViewPager_activity extends AppCompatActivity {
 
         textViewTitle = findViewById(R.id.textViewTitle);
 
-        // Mode 0 is MODE_PRIVATE. The flags are checked in the order below, and the first true one
-        // wins.
-        SharedPreferences prefs2 = getSharedPreferences("SelectImages", 0);
-        Boolean key2 =  prefs2.getBoolean("BestFragment", false);
-        Boolean key3 =  prefs2.getBoolean("EmotionsFragment", false);
-        Boolean key4 =  prefs2.getBoolean("FamilyFragment", false);
-        Boolean key5 =  prefs2.getBoolean("FreedomFragment", false);
-        Boolean key6 =  prefs2.getBoolean("FunnyFragment", false);
-        Boolean key7 =  prefs2.getBoolean("LeadershipFragment", false);
-        Boolean key8 =  prefs2.getBoolean("MotivationalFragment", false);
-        Boolean key9 =  prefs2.getBoolean("SuccessFragment", false);
-        Boolean key10 =  prefs2.getBoolean("WishesFragment", false);
-        Boolean key11 =  prefs2.getBoolean("TenFragment", false);
+        // The flags are checked in the order below, and the first true one wins.
+        SharedPreferences prefs = getSharedPreferences("SelectImages", MODE_PRIVATE);
+        boolean best = prefs.getBoolean("BestFragment", false);
+        boolean emotions = prefs.getBoolean("EmotionsFragment", false);
+        boolean family = prefs.getBoolean("FamilyFragment", false);
+        boolean freedom = prefs.getBoolean("FreedomFragment", false);
+        boolean funny = prefs.getBoolean("FunnyFragment", false);
+        boolean leadership = prefs.getBoolean("LeadershipFragment", false);
+        boolean motivational = prefs.getBoolean("MotivationalFragment", false);
+        boolean success = prefs.getBoolean("SuccessFragment", false);
+        boolean wishes = prefs.getBoolean("WishesFragment", false);
+        boolean ten = prefs.getBoolean("TenFragment", false);
 
         // Every set has eight drawables, so valid pages are 0..7. If no flag is true, mThumbIds
         // stays null.
-        if (key2){
+        if (best){
 
             mThumbIds = new int[]{R.drawable.beauty1, R.drawable.beauty2, R.drawable.best1, R.drawable.best2,
                     R.drawable.dreams1, R.drawable.dreams2, R.drawable.god1, R.drawable.god2};
 
         }
-       else if (key3){
+       else if (emotions){
             mThumbIds = new int[]{R.drawable.happiness1, R.drawable.happiness2, R.drawable.love1,
                     R.drawable.love2, R.drawable.romantic1, R.drawable.romantic2, R.drawable.sad1, R.drawable.sad2};
-        } else if (key4) {
+        } else if (family) {
             mThumbIds = new int[]{R.drawable.change1, R.drawable.change2, R.drawable.courage1, R.drawable.courage2,
                     R.drawable.family1, R.drawable.family2, R.drawable.life1, R.drawable.life2};
-        } else if(key5){
+        } else if(freedom){
              mThumbIds = new int[]{R.drawable.attitude2, R.drawable.attitude3, R.drawable.freedom1, R.drawable.freedom2,
                      R.drawable.positive1, R.drawable.positive2, R.drawable.positive3, R.drawable.positive4};
 
         }
-       else if (key6){
+       else if (funny){
             mThumbIds = new int[]{R.drawable.funny1, R.drawable.funny2, R.drawable.funny3, R.drawable.funny4,
                     R.drawable.funny5, R.drawable.funny6, R.drawable.funny7, R.drawable.funny8};
-        } else if (key7) {
+        } else if (leadership) {
             mThumbIds = new int[]{R.drawable.leadership1, R.drawable.leadership2, R.drawable.leadership3, R.drawable.leadership4,
                     R.drawable.patience1, R.drawable.patience2, R.drawable.patience3, R.drawable.patience4};
         }
-       else if(key8){
+       else if(motivational){
             mThumbIds = new int[]{R.drawable.motivational1, R.drawable.motivational2, R.drawable.inspirational1,
                     R.drawable.inspirational2, R.drawable.experience1, R.drawable.experience2, R.drawable.experience3, R.drawable.experience4};
         }
-       else if(key9) {
+       else if(success) {
             mThumbIds = new int[]{R.drawable.respect1, R.drawable.respect2, R.drawable.respect3, R.drawable.respect4,
                     R.drawable.success1, R.drawable.success2, R.drawable.success3, R.drawable.success4};
 
         }
-        else if(key10) {
+        else if(wishes) {
             mThumbIds = new int[]{R.drawable.birthday1, R.drawable.birthday2, R.drawable.fatherday1, R.drawable.fatherday2,
                     R.drawable.friendship1, R.drawable.friendship2, R.drawable.thankful1, R.drawable.thankful2};
 
@@ -114,9 +113,9 @@ public class ViewPager_activity extends AppCompatActivity {
         final Intent intent = getIntent();
         Bundle bundle = intent.getExtras();
         // "id" is the start page index. getInt returns 0 when the key is missing.
-        int a = bundle.getInt("id");
+        int startPage = bundle.getInt("id");
 
-        viewPager.setCurrentItem(a);
+        viewPager.setCurrentItem(startPage);
         String title = intent.getStringExtra("title");
         textViewTitle.setText(title);
 
