@@ -15,7 +15,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
-import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -102,7 +101,6 @@ public class Create_activity extends AppCompatActivity implements View.OnClickLi
         quoteTextView = (TextView)findViewById(R.id.quoteview);
         scrollView.setVisibility(View.VISIBLE);
         Intent intent = getIntent();
-        Bundle bundle = intent.getExtras();
 
         // The launching intent must carry extras. A missing key reads as 0 and selects the first
         // quote in QuotesActivity.quotesData.
@@ -185,9 +183,7 @@ public class Create_activity extends AppCompatActivity implements View.OnClickLi
                     });
 
 
-            LayoutInflater inflater = getLayoutInflater();
-            Toast toast = Toast.makeText(getApplicationContext(), "save_msg", Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(getApplicationContext(), "save_msg", Toast.LENGTH_SHORT).show();
 
 
             // The pager opens 500 ms later. The array it reads is rebuilt by the synchronous code

@@ -173,7 +173,7 @@ public class ListQuotes extends AppCompatActivity implements ClickListener {
         Intent intent = new Intent(ListQuotes.this, QuotesActivity.class);
         intent.putExtra("position", position);
         // The position indexes categories directly, so it must be below categories.length.
-        intent.putExtra("title", categories[position].toString());
+        intent.putExtra("title", categories[position]);
         startActivity(intent);
     }
 

@@ -125,11 +125,11 @@ public class QuotesActivity extends AppCompatActivity implements ClickListener {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView1);
 
         //        Category position and title passed by the previous activity
-        Bundle toPartB = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         // Only 0 to 41 select a category; see prepareItem for what any other value does.
-        positionVal = toPartB.getInt("position");
-        String valueofET = toPartB.getString("title");
-        textViewTitle.setText(valueofET);
+        positionVal = extras.getInt("position");
+        String title = extras.getString("title");
+        textViewTitle.setText(title);
         prepareItem(positionVal);
 
         // prepareItem must run before this line. The adapter is handed quotesList as it stands,
