@@ -34,8 +34,8 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder>  {
         this.itemList = listItems;
     }
 
-    public void setClickListener(ListQuotes fruitsListView) {
-        this.clicklistener = fruitsListView;
+    public void setClickListener(ListQuotes listQuotes) {
+        this.clicklistener = listQuotes;
     }
     public class MyViewHolder extends RecyclerView.ViewHolder {
        TextView title;
@@ -112,8 +112,8 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder>  {
       // rows.
       if(position%6!=3)
       {
-          Items list = itemList.get(position - (position + 2) / 6);
-         holder.title.setText(list.getTitle());
+          Items item = itemList.get(position - (position + 2) / 6);
+         holder.title.setText(item.getTitle());
       }
     }
 

@@ -34,8 +34,8 @@ public class QuotesAdapter extends RecyclerView.Adapter<QuotesAdapter.MyViewHold
     /**
      * Only a QuotesActivity can be registered, and it is kept as the ClickListener.
      */
-    public void setClickListener(QuotesActivity quotesAdapter) {
-        this.clicklistener = quotesAdapter;
+    public void setClickListener(QuotesActivity quotesActivity) {
+        this.clicklistener = quotesActivity;
     }
 
     public class MyViewHolders extends RecyclerView.ViewHolder {
@@ -110,8 +110,8 @@ public class QuotesAdapter extends RecyclerView.Adapter<QuotesAdapter.MyViewHold
         // Same test as getItemViewType, so no ad holder reaches setText with a null title.
         if(position%6!=3)
         {
-            Items list = itemList.get(position - (position + 2) / 6);
-            holder.title.setText(list.getTitle());
+            Items item = itemList.get(position - (position + 2) / 6);
+            holder.title.setText(item.getTitle());
         }
     }
 

@@ -50,8 +50,8 @@ public class RecyclerTextViewAdapter extends RecyclerView.Adapter<RecyclerTextVi
         // makes createFromAsset throw.
         Typeface myFont = Typeface.createFromAsset(activity.getAssets() , "fonts"+ File.separator+fonts[position]);
 
-        holder.imageView.setText("Aa");
-        holder.imageView.setTypeface(myFont);
+        holder.textView.setText("Aa");
+        holder.textView.setTypeface(myFont);
     }
 
     @Override
@@ -60,10 +60,10 @@ public class RecyclerTextViewAdapter extends RecyclerView.Adapter<RecyclerTextVi
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
-        TextView imageView;
+        TextView textView;
         public  MyViewHolder(View itemView) {
             super(itemView);
-            imageView=(TextView)itemView.findViewById(R.id.image);
+            textView=(TextView)itemView.findViewById(R.id.image);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -51,8 +51,8 @@ public class RecyclerTextViewAdapter_Stickerview extends RecyclerView.Adapter<Re
         // Each bind creates a typeface from assets/fonts, and an unknown file name throws here.
         Typeface myFont = Typeface.createFromAsset(activity.getAssets() , "fonts"+ File.separator+fonts[position]);
 
-        holder.imageView.setText("Aa");
-        holder.imageView.setTypeface(myFont);
+        holder.textView.setText("Aa");
+        holder.textView.setTypeface(myFont);
 
     }
 
@@ -62,10 +62,10 @@ public class RecyclerTextViewAdapter_Stickerview extends RecyclerView.Adapter<Re
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
-        TextView imageView;
+        TextView textView;
         public  MyViewHolder(View itemView) {
             super(itemView);
-            imageView=(TextView)itemView.findViewById(R.id.image);
+            textView=(TextView)itemView.findViewById(R.id.image);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

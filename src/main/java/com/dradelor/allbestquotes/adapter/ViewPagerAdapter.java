@@ -2,7 +2,6 @@ package com.dradelor.allbestquotes.adapter;
 
 import android.content.Context;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,9 +28,8 @@ int[]flag;
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        // The page key is the root view returned by instantiateItem, so the root of viewpager_item
-        // must be a RelativeLayout.
-        return view==((RelativeLayout)object);
+        // The page key is the root view returned by instantiateItem.
+        return view==object;
     }
 
     @Override
@@ -50,17 +48,16 @@ int[]flag;
 
         // flag holds drawable resource ids, and position runs from 0 to flag.length - 1.
         imageViewFlag.setImage(ImageSource.resource(flag[position]));
-        ((ViewPager) container).addView(itemView);
+        container.addView(itemView);
 
         return itemView;
     }
 
     /**
-     * Removes the same root view that instantiateItem added, and again relies on a RelativeLayout
-     * root.
+     * Removes the same root view that instantiateItem added, which must be a RelativeLayout.
      */
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((RelativeLayout) object);
+        container.removeView((RelativeLayout) object);
     }
 }
