@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -98,7 +97,6 @@ public class BestFragment extends Fragment {
         AutoFitGridLayoutManager layoutManager = new AutoFitGridLayoutManager(getContext(),250);
         recyclerView = (RecyclerView) (rootView.findViewById(R.id.card_recycler_view));
 
-        RecyclerView.LayoutManager layoutManager1 = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
 
 
@@ -119,11 +117,11 @@ public class BestFragment extends Fragment {
                 // starts.
                 editor.commit();
 
-                Intent in2 = new Intent(getActivity(), ViewPager_activity.class);
+                Intent intent = new Intent(getActivity(), ViewPager_activity.class);
                 // The position runs from 0 to 7, in place_img order.
-                in2.putExtra("id", position);
-                in2.putExtra("title", "Best");
-                startActivity(in2);
+                intent.putExtra("id", position);
+                intent.putExtra("title", "Best");
+                startActivity(intent);
             }
 
             @Override

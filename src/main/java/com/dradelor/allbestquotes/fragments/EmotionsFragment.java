@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -97,7 +96,6 @@ public class EmotionsFragment extends Fragment {
         AutoFitGridLayoutManager layoutManager = new AutoFitGridLayoutManager(getContext(),250);
         recyclerView = (RecyclerView) (rootView.findViewById(R.id.card_recycler_view));
 
-        RecyclerView.LayoutManager layoutManager1 = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
 
 
@@ -122,11 +120,11 @@ public class EmotionsFragment extends Fragment {
                 // launched.
                 editor.commit();
 
-                Intent in2 = new Intent(getActivity(), ViewPager_activity.class);
+                Intent intent = new Intent(getActivity(), ViewPager_activity.class);
                 // The tapped position, 0 to 7, follows place_img order.
-                in2.putExtra("id", position);
-                in2.putExtra("title", "Emotions");
-                startActivity(in2);
+                intent.putExtra("id", position);
+                intent.putExtra("title", "Emotions");
+                startActivity(intent);
             }
 
             @Override

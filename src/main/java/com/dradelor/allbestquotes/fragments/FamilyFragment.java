@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -98,7 +97,6 @@ public class FamilyFragment extends Fragment {
         AutoFitGridLayoutManager layoutManager = new AutoFitGridLayoutManager(getContext(),250);
         recyclerView = (RecyclerView) (rootView.findViewById(R.id.card_recycler_view));
 
-        RecyclerView.LayoutManager layoutManager1 = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
 
         mAdView_banner = (AdView) rootView.findViewById(R.id.adView_banner);
@@ -121,11 +119,11 @@ public class FamilyFragment extends Fragment {
                 // commit writes synchronously, so the flag exists before the next activity starts.
                 editor.commit();
 
-                Intent in2 = new Intent(getActivity(), ViewPager_activity.class);
+                Intent intent = new Intent(getActivity(), ViewPager_activity.class);
                 // Position from 0 to 7, matching place_img order.
-                in2.putExtra("id", position);
-                in2.putExtra("title", "Family");
-                startActivity(in2);
+                intent.putExtra("id", position);
+                intent.putExtra("title", "Family");
+                startActivity(intent);
             }
 
             @Override

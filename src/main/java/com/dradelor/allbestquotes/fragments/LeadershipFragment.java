@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,10 +77,9 @@ public class LeadershipFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_one, container, false);
 
-        AutoFitGridLayoutManager linearLayoutManager = new AutoFitGridLayoutManager(getContext(), 250);
+        AutoFitGridLayoutManager layoutManager = new AutoFitGridLayoutManager(getContext(), 250);
         recyclerView = (RecyclerView) view.findViewById(R.id.card_recycler_view);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
-        recyclerView.setLayoutManager(linearLayoutManager);
+        recyclerView.setLayoutManager(layoutManager);
 
         mAdView_banner = (AdView) view.findViewById(R.id.adView_banner);
         AdRequest adRequest_banner = new AdRequest.Builder()
